@@ -28,9 +28,9 @@ public class LauncherActivity extends BaseLauncherActivity {
     protected BrowserSelection selectBrowser() {
         // Only packages declaring a service for this Custom Tabs action are returned, so Chrome
         // without the service never matches.
-        Intent activityIntent = new Intent("android.support.customtabs.action.CustomTabsService");
+        Intent serviceIntent = new Intent("android.support.customtabs.action.CustomTabsService");
         PackageManager packageManager = getPackageManager();
-        List<ResolveInfo> resolveInfos = packageManager.queryIntentServices(activityIntent, 0);
+        List<ResolveInfo> resolveInfos = packageManager.queryIntentServices(serviceIntent, 0);
 
         for( ResolveInfo info: resolveInfos ){
             ServiceInfo service = info.serviceInfo;
